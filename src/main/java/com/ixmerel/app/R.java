@@ -21,6 +21,8 @@ public final class R {
     public static final class string {
         public static int app_name = 2131623964;
 
+        public static int url = 2131623965;
+
         private string() {}
     }
 
